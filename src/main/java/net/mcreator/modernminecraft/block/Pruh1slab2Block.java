@@ -1,0 +1,59 @@
+package net.mcreator.modernminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modernminecraft.ModernMinecraftModElements;
+import net.mcreator.modernminecraft.itemgroup.MmroadItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModernMinecraftModElements.ModElement.Tag
+public class Pruh1slab2Block extends ModernMinecraftModElements.ModElement {
+	/**
+	 * Forge fills this in once modern_minecraft:pruh_1slab_2 is registered, and it stays null
+	 * until then.
+	 */
+	@ObjectHolder("modern_minecraft:pruh_1slab_2")
+	public static final Block block = null;
+
+	public Pruh1slab2Block(ModernMinecraftModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences the injected block, so it must run only after block
+		// registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MmroadItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+
+					.func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("pruh_1slab_2");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab is one block but stands for two slabs, so the fallback gives 2 items
+			// for DOUBLE and 1 otherwise.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.modernminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modernminecraft.ModernMinecraftModElements;
+import net.mcreator.modernminecraft.itemgroup.MmroadItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModernMinecraftModElements.ModElement.Tag
+public class SilnicaBlock extends ModernMinecraftModElements.ModElement {
+	/**
+	 * Forge fills this from "modern_minecraft:silnica" after block registration. It is null before
+	 * that, and the item supplier reads it.
+	 */
+	@ObjectHolder("modern_minecraft:silnica")
+	public static final Block block = null;
+	public SilnicaBlock(ModernMinecraftModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MmroadItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("silnica");
+		}
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns a constant 15 for every state and position. The slab variant keeps the
+			// inherited value.
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Drops exactly one of this block, but only when the loot table yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
