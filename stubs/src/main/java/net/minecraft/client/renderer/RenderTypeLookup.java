@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 + Forge (not the game, no renderer): the layer each block is drawn in, solid unless set.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type);
+	}
+
+	public static RenderType func_239221_b_(BlockState state) {
+		return LAYERS.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 36 (not the game): a registry entry's name; without a namespace it takes the loading mod's.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		this.registryName = name;
+		return (V) this;
+	}
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), name)
+				: new ResourceLocation(name));
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
