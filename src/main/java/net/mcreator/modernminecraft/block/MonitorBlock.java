@@ -98,13 +98,13 @@ public class MonitorBlock extends ModernMinecraftModElements.ModElement {
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// The mirror is turned into the rotation it implies for the current facing, and that
 			// rotation is applied to the whole state.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

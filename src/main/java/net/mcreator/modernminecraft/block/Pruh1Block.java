@@ -67,13 +67,13 @@ public class Pruh1Block extends ModernMinecraftModElements.ModElement {
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// The mirror is converted to the rotation it implies for the current facing, and then
 			// applied to the state.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

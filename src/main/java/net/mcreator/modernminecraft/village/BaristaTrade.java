@@ -24,17 +24,17 @@ public class BaristaTrade {
 		if (event.getType() == VillagerProfession.field_221156_f) {
 			// Two KcItem price stacks of 1 and 4 buy 3 ZrnaItem, with 20 uses, 1 experience each
 			// and a 0.05 price multiplier.
-			trades.get(1).add(new BasicTrade(new ItemStack(KcItem.block, (int) (1)), new ItemStack(KcItem.block, (int) (4)),
-					new ItemStack(ZrnaItem.block, (int) (3)), 20, 1, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(KcItem.block, (int) (2)), new ItemStack(KcItem.block, (int) (6)),
-					new ItemStack(ZrnaItem.block, (int) (3)), 10, 4, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(KcItem.block, 1), new ItemStack(KcItem.block, 4),
+					new ItemStack(ZrnaItem.block, 3), 20, 1, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(KcItem.block, 2), new ItemStack(KcItem.block, 6),
+					new ItemStack(ZrnaItem.block, 3), 10, 4, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
 			// Level 2 ends up with two added offers, one from each block.
-			trades.get(2).add(new BasicTrade(new ItemStack(KcItem.block, (int) (1)), new ItemStack(KcItem.block, (int) (4)),
-					new ItemStack(ChmelItem.block, (int) (4)), 20, 1, 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(KcItem.block, (int) (2)), new ItemStack(KcItem.block, (int) (6)),
-					new ItemStack(ChmelItem.block, (int) (3)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(KcItem.block, 1), new ItemStack(KcItem.block, 4),
+					new ItemStack(ChmelItem.block, 4), 20, 1, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(KcItem.block, 2), new ItemStack(KcItem.block, 6),
+					new ItemStack(ChmelItem.block, 3), 10, 5, 0.05f));
 		}
 	}
 }
